@@ -1,0 +1,6 @@
+package nl.belvolor.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
